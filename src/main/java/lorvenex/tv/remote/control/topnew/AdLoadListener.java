@@ -1,0 +1,21 @@
+package lorvenex.tv.remote.control.topnew;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as AdCloseListener; both end in the same onAdEvent call.
+ */
+class AdLoadListener extends a_2 {
+    final HitachiTV_Models models;
+
+    AdLoadListener(HitachiTV_Models models) {
+        this.models = models;
+    }
+
+
+    // Ad callback: hands control back to the models screen.
+    @Override
+    public void a() {
+        models.onAdEvent();
+    }
+}

@@ -1,0 +1,20 @@
+package lorvenex.tv.remote.control.topnew;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the callback to the owning models screen and holds no state of its own.
+ */
+class AkaiModelsTask extends a_2 {
+
+    final AkaiTV_Models models;
+
+    AkaiModelsTask(AkaiTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

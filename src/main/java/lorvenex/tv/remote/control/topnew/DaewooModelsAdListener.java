@@ -1,0 +1,20 @@
+package lorvenex.tv.remote.control.topnew;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Sends a of this listener to the models screen's handleAdEvent.
+ */
+class DaewooModelsAdListener extends AdListener {
+    final  DaewooTV_Models models;
+
+
+    DaewooModelsAdListener(DaewooTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

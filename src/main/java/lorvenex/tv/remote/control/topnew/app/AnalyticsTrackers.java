@@ -1,0 +1,66 @@
+package lorvenex.tv.remote.control.topnew.app;
+
+import android.content.Context;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.s;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lorvenex.tv.remote.control.topnew.R;
+
+/**
+ * Process-wide holder that creates each tracker once. Call initialize2 exactly once before
+ * getInstance2.
+ */
+public final class AnalyticsTrackers {
+    private final Context context;
+    private final Map trackers = new HashMap();
+    private static AnalyticsTrackers instance;
+
+    private AnalyticsTrackers(final Context context) {
+        // Keeps the application context, so the singleton does not pin a shorter-lived context.
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized AnalyticsTrackers getInstance2() {
+        if(instance == null) {
+            throw new IllegalStateException("Call initialize() before getInstance()");
+        } else {
+            return instance;
+        }
+    }
+
+    public static synchronized void initialize2(final Context context) {
+        // A second initialization is treated as an error instead of replacing the existing
+        // instance.
+        if(instance != null) {
+            throw new IllegalStateException("Extra call to initialize analytics trackers");
+        } else {
+            instance = new AnalyticsTrackers(context);
+        }
+    }
+
+    public synchronized s getTracker(final TrackerName trackerId) {
+        // Trackers are built on first request and cached, so repeated calls return the same
+        // tracker.
+        if(!this.trackers.containsKey(trackerId)) {
+            s newTracker;
+            switch(trackerId) {
+                case APP:
+                    final j appTracker = j.a(this.context);
+                    newTracker = appTracker.a(R.xml.app_tracker);
+                    break;
+                // Only APP is handled, so a new TrackerName value needs a case here or every
+                // lookup of it throws.
+                default:
+                    throw new IllegalArgumentException("Unhandled analytics target " + trackerId);
+            }
+
+            this.trackers.put(trackerId, newTracker);
+        }
+
+        return (s)this.trackers.get(trackerId);
+    }
+}

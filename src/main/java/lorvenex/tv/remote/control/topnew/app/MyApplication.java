@@ -1,0 +1,46 @@
+package lorvenex.tv.remote.control.topnew.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.s;
+
+public class MyApplication extends Application {
+    public static final String TAG = MyApplication.class
+            .getSimpleName();
+    private static MyApplication instance;
+
+    /**
+     * Returns null until onCreate has run.
+     */
+    public static synchronized MyApplication getInstance() {
+        return instance;
+    }
+
+    public void sendScreenName(final String name) {
+        final s mTracker = getDefaultTracker();
+        mTracker.a(name);
+        mTracker.a(new p().a());
+        j.a((Context)this).i();
+    }
+
+    public synchronized s getDefaultTracker() {
+        AnalyticsTrackers i = AnalyticsTrackers.getInstance2();
+        s tracker = i.getTracker(TrackerName.APP);
+        return tracker;
+    }
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+        instance = this;
+        // This must run before any getInstance2 call, which otherwise throws; calling it a second
+        // time also throws.
+        AnalyticsTrackers.initialize2(this);
+        AnalyticsTrackers i = AnalyticsTrackers.getInstance2();
+        // Creates and caches the app tracker up front, so later lookups reuse it.
+        i.getTracker(TrackerName.APP);
+	}
+}
