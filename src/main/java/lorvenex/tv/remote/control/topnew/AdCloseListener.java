@@ -1,12 +1,12 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the models screen so this ad callback can report back to it; AdLoadListener forwards
  * identically.
  */
-class AdCloseListener extends a_2 {
+class AdCloseListener extends AdListener {
     final HitachiTV_Models models;
 
     AdCloseListener(HitachiTV_Models models) {
@@ -16,7 +16,7 @@ class AdCloseListener extends a_2 {
 
     // Ad callback: hands control back to the models screen.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as AdCloseListener; both end in the same onAdEvent call.
  */
-class AdLoadListener extends a_2 {
+class AdLoadListener extends AdListener {
     final HitachiTV_Models models;
 
     AdLoadListener(HitachiTV_Models models) {
@@ -15,7 +15,7 @@ class AdLoadListener extends a_2 {
 
     // Ad callback: hands control back to the models screen.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
     }
 }

@@ -1,11 +1,11 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the callback to the owning models screen and holds no state of its own.
  */
-class AkaiModelsTask extends a_2 {
+class AkaiModelsTask extends AdListener {
 
     final AkaiTV_Models models;
 
@@ -14,7 +14,7 @@ class AkaiModelsTask extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

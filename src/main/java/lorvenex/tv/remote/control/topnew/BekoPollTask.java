@@ -1,11 +1,11 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the callback to the owning Beko screen and keeps no state.
  */
-class BekoPollTask extends a_2 {
+class BekoPollTask extends AdListener {
 
     final BekoTV tv;
 
@@ -14,7 +14,7 @@ class BekoPollTask extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

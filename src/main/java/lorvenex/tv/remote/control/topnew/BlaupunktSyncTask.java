@@ -1,11 +1,11 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the callback to the owning Blaupunkt screen and keeps no state.
  */
-class BlaupunktSyncTask extends a_2 {
+class BlaupunktSyncTask extends AdListener {
 
     final BlaupunktTV tv;
 
@@ -14,7 +14,7 @@ class BlaupunktSyncTask extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

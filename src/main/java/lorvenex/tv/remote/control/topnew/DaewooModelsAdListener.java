@@ -14,7 +14,7 @@ class DaewooModelsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class FirstAdListener extends AdListener {
      * Both overridden callbacks hand off to models.onAdFinished.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdFinished();
     }
 }

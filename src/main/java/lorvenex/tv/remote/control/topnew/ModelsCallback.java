@@ -1,9 +1,9 @@
 package lorvenex.tv.remote.control.topnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad callback that hands control back to the models screen.
-class ModelsCallback extends a_2 {
+class ModelsCallback extends AdListener {
 	final SoniqTV_Models models;
 
 	ModelsCallback(final SoniqTV_Models models) {
@@ -15,7 +15,7 @@ class ModelsCallback extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 
 		models.handleAdEvent();
 

@@ -1,11 +1,10 @@
 package lorvenex.tv.remote.control.topnew;
 
-import android.support.design.widget.aw;
-import android.support.design.widget.as;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 // Moves the pager to the position of the selected tab.
-class PagerTabListener implements as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
 	final ViewPager pager;
 	final SoniqTV_Models models;
 
@@ -17,11 +16,11 @@ class PagerTabListener implements as {
 	}
 
 	@Override
-	public void a(final aw tab) {
+	public void onTabSelected(final TabLayout.Tab tab) {
 		
 		// The value of tab.c() is used directly as the page index, so tabs and pages must stay in
 		// the same order.
-		pager.setCurrentItem(tab.c());
+		pager.setCurrentItem(tab.getPosition());
 		
 	}
 
@@ -29,12 +28,12 @@ class PagerTabListener implements as {
 	 * Left empty on purpose; only a() moves the pager.
 	 */
 	@Override
-	public void b(final aw tab) {
+	public void onTabUnselected(final TabLayout.Tab tab) {
 
 	}
 
 	@Override
-	public void c(final aw tab) {
+	public void onTabReselected(final TabLayout.Tab tab) {
 
 	}
 }

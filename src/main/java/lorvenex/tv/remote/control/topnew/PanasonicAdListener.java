@@ -14,7 +14,7 @@ class PanasonicAdListener extends AdListener {
 
 	// Ad callback, handed on to the activity.
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		tv.handleAdEvent();
 	}
 }

@@ -10,7 +10,7 @@ class SecondAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdFinished();
     }
 }

@@ -17,20 +17,20 @@ class TabPageSyncListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that matches the tab's position.
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Only a moves the pager; b and c leave it as it is.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -16,19 +16,19 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 	}
 
 	// Moves the pager to the page of the given tab.
-	public void a(final TabLayout.Tab tab) {
+	public void onTabSelected(final TabLayout.Tab tab) {
 		// The tab's index is used as the page index, so tabs and pages must be in the same order.
-		pager.setCurrentItem(tab.c());
+		pager.setCurrentItem(tab.getPosition());
 	}
 
 	/**
 	 * Left empty, because only a newly selected tab moves the pager.
 	 */
-	public void b(final TabLayout.Tab tab) {
+	public void onTabUnselected(final TabLayout.Tab tab) {
 
 	}
 
-	public void c(final TabLayout.Tab tab) {
+	public void onTabReselected(final TabLayout.Tab tab) {
 
 	}
 }

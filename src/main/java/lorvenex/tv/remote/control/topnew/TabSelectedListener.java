@@ -1,13 +1,12 @@
 package lorvenex.tv.remote.control.topnew;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Moves the pager to the page index the selected tab reports; the other two callbacks do nothing.
  */
-class TabSelectedListener implements as {
+class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final AkaiTV_Models models;
     final ViewPager pager;
@@ -18,17 +17,17 @@ class TabSelectedListener implements as {
     }
 
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The tab index should stay below the adapter's page count, since the pager clamps
         // anything beyond it.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,10 +1,9 @@
 package lorvenex.tv.remote.control.topnew;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectionListener implements as {
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     final HitachiTV_Models models;
     final ViewPager pager;
@@ -16,22 +15,22 @@ class TabSelectionListener implements as {
 
     // Switches the pager to the page of the chosen tab.
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The value from tab.c() is used directly as the page index, so tab order must match pager
         // order.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * This and c are left empty, so only a changes the current page.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -2,8 +2,8 @@ package lorvenex.tv.remote.control.topnew.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,15 +42,15 @@ public final class AnalyticsTrackers {
         }
     }
 
-    public synchronized s getTracker(final TrackerName trackerId) {
+    public synchronized Tracker getTracker(final TrackerName trackerId) {
         // Trackers are built on first request and cached, so repeated calls return the same
         // tracker.
         if(!this.trackers.containsKey(trackerId)) {
-            s newTracker;
+            Tracker newTracker;
             switch(trackerId) {
                 case APP:
-                    final j appTracker = j.a(this.context);
-                    newTracker = appTracker.a(R.xml.app_tracker);
+                    final GoogleAnalytics appTracker = GoogleAnalytics.getInstance(this.context);
+                    newTracker = appTracker.newTracker(R.xml.app_tracker);
                     break;
                 // Only APP is handled, so a new TrackerName value needs a case here or every
                 // lookup of it throws.
@@ -61,6 +61,6 @@ public final class AnalyticsTrackers {
             this.trackers.put(trackerId, newTracker);
         }
 
-        return (s)this.trackers.get(trackerId);
+        return (Tracker)this.trackers.get(trackerId);
     }
 }

@@ -3,9 +3,9 @@ package lorvenex.tv.remote.control.topnew.app;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
     public static final String TAG = MyApplication.class
@@ -20,15 +20,15 @@ public class MyApplication extends Application {
     }
 
     public void sendScreenName(final String name) {
-        final s mTracker = getDefaultTracker();
-        mTracker.a(name);
-        mTracker.a(new p().a());
-        j.a((Context)this).i();
+        final Tracker mTracker = getDefaultTracker();
+        mTracker.setScreenName(name);
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance((Context)this).dispatchLocalHits();
     }
 
-    public synchronized s getDefaultTracker() {
+    public synchronized Tracker getDefaultTracker() {
         AnalyticsTrackers i = AnalyticsTrackers.getInstance2();
-        s tracker = i.getTracker(TrackerName.APP);
+        Tracker tracker = i.getTracker(TrackerName.APP);
         return tracker;
     }
 

@@ -1,0 +1,6 @@
+package lorvenex.tv.remote.control.topnew;
+
+import android.support.v4.app.Fragment;
+
+public class ModelsPageElevenFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package lorvenex.tv.remote.control.topnew;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SamsungTV extends AppCompatActivity {
+}
