@@ -19,7 +19,7 @@ public class AnalyticsTest extends AppTestCase {
     @Test
     public void appStartBuildsTheAppTrackerFromItsXml() {
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
-        AnalyticsTrackers trackers = AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers trackers = AnalyticsTrackers.getInstance();
         assertEquals("UA-00000000-0", trackers.getTracker(TrackerName.APP).get("&tid"));
         assertSame(trackers.getTracker(TrackerName.APP), MyApplication.getInstance().getDefaultTracker());
     }
@@ -35,8 +35,8 @@ public class AnalyticsTest extends AppTestCase {
     @Test
     public void trackersAreInitializedOnceAndReadOnlyAfterwards() throws Exception {
         assertThrows(IllegalStateException.class,
-                () -> AnalyticsTrackers.initialize2(RuntimeEnvironment.getApplication()));
+                () -> AnalyticsTrackers.initialize(RuntimeEnvironment.getApplication()));
         clearAnalyticsTrackers();
-        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance2);
+        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance);
     }
 }

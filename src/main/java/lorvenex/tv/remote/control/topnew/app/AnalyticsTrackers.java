@@ -11,8 +11,8 @@ import java.util.Map;
 import lorvenex.tv.remote.control.topnew.R;
 
 /**
- * Process-wide holder that creates each tracker once. Call initialize2 exactly once before
- * getInstance2.
+ * Process-wide holder that creates each tracker once. Call initialize exactly once before
+ * getInstance.
  */
 public final class AnalyticsTrackers {
     private final Context context;
@@ -24,7 +24,7 @@ public final class AnalyticsTrackers {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized AnalyticsTrackers getInstance2() {
+    public static synchronized AnalyticsTrackers getInstance() {
         if(instance == null) {
             throw new IllegalStateException("Call initialize() before getInstance()");
         } else {
@@ -32,7 +32,7 @@ public final class AnalyticsTrackers {
         }
     }
 
-    public static synchronized void initialize2(final Context context) {
+    public static synchronized void initialize(final Context context) {
         // A second initialization is treated as an error instead of replacing the existing
         // instance.
         if(instance != null) {

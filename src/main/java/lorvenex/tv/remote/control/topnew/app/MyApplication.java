@@ -27,7 +27,7 @@ public class MyApplication extends Application {
     }
 
     public synchronized Tracker getDefaultTracker() {
-        AnalyticsTrackers i = AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers i = AnalyticsTrackers.getInstance();
         Tracker tracker = i.getTracker(TrackerName.APP);
         return tracker;
     }
@@ -36,10 +36,10 @@ public class MyApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
         instance = this;
-        // This must run before any getInstance2 call, which otherwise throws; calling it a second
+        // This must run before any getInstance call, which otherwise throws; calling it a second
         // time also throws.
-        AnalyticsTrackers.initialize2(this);
-        AnalyticsTrackers i = AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers.initialize(this);
+        AnalyticsTrackers i = AnalyticsTrackers.getInstance();
         // Creates and caches the app tracker up front, so later lookups reuse it.
         i.getTracker(TrackerName.APP);
 	}
