@@ -49,8 +49,7 @@ public final class AnalyticsTrackers {
             Tracker newTracker;
             switch(trackerId) {
                 case APP:
-                    final GoogleAnalytics appTracker = GoogleAnalytics.getInstance(this.context);
-                    newTracker = appTracker.newTracker(R.xml.app_tracker);
+                    newTracker = GoogleAnalytics.getInstance(this.context).newTracker(R.xml.app_tracker);
                     break;
                 // Only APP is handled, so a new TrackerName value needs a case here or every
                 // lookup of it throws.

@@ -1,7 +1,6 @@
 package lorvenex.tv.remote.control.topnew.app;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
@@ -20,10 +19,10 @@ public class MyApplication extends Application {
     }
 
     public void sendScreenName(final String name) {
-        final Tracker mTracker = getDefaultTracker();
-        mTracker.setScreenName(name);
-        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
-        GoogleAnalytics.getInstance((Context)this).dispatchLocalHits();
+        final Tracker tracker = getDefaultTracker();
+        tracker.setScreenName(name);
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
     public synchronized Tracker getDefaultTracker() {
