@@ -3,7 +3,7 @@ package lorvenex.tv.remote.control.topnew;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Sends a of this listener to the models screen's handleAdEvent.
+ * Sends this listener's onAdLoaded to the models screen's handleAdEvent.
  */
 class DaewooModelsAdListener extends AdListener {
     final  DaewooTV_Models models;

@@ -18,14 +18,14 @@ class PagerTabListener implements TabLayout.OnTabSelectedListener {
 	@Override
 	public void onTabSelected(final TabLayout.Tab tab) {
 		
-		// The value of tab.c() is used directly as the page index, so tabs and pages must stay in
+		// The tab's position is used directly as the page index, so tabs and pages must stay in
 		// the same order.
 		pager.setCurrentItem(tab.getPosition());
 		
 	}
 
 	/**
-	 * Left empty on purpose; only a() moves the pager.
+	 * Left empty on purpose; only onTabSelected() moves the pager.
 	 */
 	@Override
 	public void onTabUnselected(final TabLayout.Tab tab) {

@@ -22,7 +22,7 @@ class TabPageSyncListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * Only a moves the pager; b and c leave it as it is.
+     * Only onTabSelected moves the pager; onTabUnselected and onTabReselected leave it as it is.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {

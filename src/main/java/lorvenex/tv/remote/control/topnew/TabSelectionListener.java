@@ -16,13 +16,13 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     // Switches the pager to the page of the chosen tab.
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        // The value from tab.c() is used directly as the page index, so tab order must match pager
+        // The tab's position is used directly as the page index, so tab order must match pager
         // order.
         pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * This and c are left empty, so only a changes the current page.
+     * This and onTabReselected are left empty, so only onTabSelected changes the current page.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
