@@ -26,9 +26,7 @@ public class MyApplication extends Application {
     }
 
     public synchronized Tracker getDefaultTracker() {
-        AnalyticsTrackers i = AnalyticsTrackers.getInstance();
-        Tracker tracker = i.getTracker(TrackerName.APP);
-        return tracker;
+        return AnalyticsTrackers.getInstance().getTracker(TrackerName.APP);
     }
 
 	@Override
@@ -38,8 +36,7 @@ public class MyApplication extends Application {
         // This must run before any getInstance call, which otherwise throws; calling it a second
         // time also throws.
         AnalyticsTrackers.initialize(this);
-        AnalyticsTrackers i = AnalyticsTrackers.getInstance();
         // Creates and caches the app tracker up front, so later lookups reuse it.
-        i.getTracker(TrackerName.APP);
+        AnalyticsTrackers.getInstance().getTracker(TrackerName.APP);
 	}
 }
